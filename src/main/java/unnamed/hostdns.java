@@ -1,0 +1,6 @@
+package unnamed;
+
+public class hostdns {
+
+    public static String panelurl = "http://localhost/";
+}
