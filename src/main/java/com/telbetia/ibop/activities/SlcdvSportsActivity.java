@@ -24,7 +24,7 @@ public class SlcdvSportsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
-        WebView myWebView = (WebView) this.findViewById(R.id.webview);
+        WebView myWebView = this.findViewById(R.id.webview);
         // A plain WebViewClient keeps link navigation inside this view instead of handing it to an
         // external browser.
         myWebView.setWebViewClient(new WebViewClient());
